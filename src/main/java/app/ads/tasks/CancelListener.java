@@ -1,0 +1,5 @@
+package app.ads.tasks;
+
+public interface CancelListener {
+    void notifyCanceled();
+}

@@ -1,0 +1,5 @@
+package app.ads.tasks;
+
+public interface ResultListener {
+    void onResult(Object result);
+}

@@ -1,0 +1,7 @@
+package client;
+
+public final class DynamiteLoadException extends Exception {
+    public DynamiteLoadException(Throwable cause) {
+        super(cause);
+    }
+}

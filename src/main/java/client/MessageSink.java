@@ -1,0 +1,5 @@
+package client;
+
+public interface MessageSink {
+    void send(String message);
+}

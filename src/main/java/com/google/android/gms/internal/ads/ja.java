@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import client.EngineConfig;
+
+import util.UiHandlerHolder;
+
+public final class ja {
+    public final jf s;
+    public final EngineConfig c;
+
+    public ja(Context context, EngineConfig config) {
+        s = new jf(context);
+        c = config;
+    }
+
+    public void j(String path, Ze handler) {
+        s.G.handlers.put(path, handler);
+    }
+
+    public static void q(Runnable task) {
+        UiHandlerHolder.uiHandler.post(task);
+    }
+}

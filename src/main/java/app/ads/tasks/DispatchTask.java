@@ -3,7 +3,6 @@ package app.ads.tasks;
 import common.ExceptionReporter;
 
 import compat.ResultHolder;
-import compat.ViewRegistry;
 
 import adsutil.JsEngineLoadState;
 import adsutil.OverlayLauncher;
@@ -35,14 +34,11 @@ import binder.BinderProxy;
 
 import client.AdLog;
 import client.DynamiteLoadException;
-import client.EngineConfig;
 import client.MessageSink;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.Cr;
 import com.google.android.gms.internal.ads.D7;
 import com.google.android.gms.internal.ads.Dg;
-import com.google.android.gms.internal.ads.ED;
 import com.google.android.gms.internal.ads.F3_2;
 import com.google.android.gms.internal.ads.F5;
 import com.google.android.gms.internal.ads.F7;
@@ -51,7 +47,6 @@ import com.google.android.gms.internal.ads.G5_2;
 import com.google.android.gms.internal.ads.G7;
 import com.google.android.gms.internal.ads.GD;
 import com.google.android.gms.internal.ads.Gt;
-import com.google.android.gms.internal.ads.H5_2;
 import com.google.android.gms.internal.ads.Hu;
 import com.google.android.gms.internal.ads.I5_2;
 import com.google.android.gms.internal.ads.Ij;
@@ -59,13 +54,11 @@ import com.google.android.gms.internal.ads.Ng;
 import com.google.android.gms.internal.ads.No;
 import com.google.android.gms.internal.ads.O3_2;
 import com.google.android.gms.internal.ads.P9;
-import com.google.android.gms.internal.ads.Qe;
 import com.google.android.gms.internal.ads.R5;
 import com.google.android.gms.internal.ads.S5_2;
 import com.google.android.gms.internal.ads.Sd;
 import com.google.android.gms.internal.ads.V3_2;
 import com.google.android.gms.internal.ads.VD;
-import com.google.android.gms.internal.ads.VI;
 import com.google.android.gms.internal.ads.W5_2;
 import com.google.android.gms.internal.ads.Y4_2;
 import com.google.android.gms.internal.ads.Ze;
@@ -100,12 +93,10 @@ import com.google.android.gms.internal.ads.rF;
 import com.google.android.gms.internal.ads.rG;
 import com.google.android.gms.internal.ads.s6;
 import com.google.android.gms.internal.ads.sG;
-import com.google.android.gms.internal.ads.t6;
 import com.google.android.gms.internal.ads.tj;
 import com.google.android.gms.internal.ads.ua;
 import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.ads.v6;
-import com.google.android.gms.internal.ads.vf;
 import com.google.android.gms.internal.ads.w6;
 import com.google.android.gms.internal.ads.wf;
 import com.google.android.gms.internal.ads.xg;
@@ -147,13 +138,10 @@ import util.WebLogger;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedList;
 import java.util.Map;
-import java.util.WeakHashMap;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -251,13 +239,11 @@ public final class DispatchTask implements Runnable {
                 // Re-posts itself once per animation frame for as long as settle() returns true,
                 // and stops on the first false or when there is no drag state.
                 if (dragState != null && dragState.settle()) {
-                    WeakHashMap viewMap = ViewRegistry.viewMap;
                     ((View) first).postOnAnimation(this);
                     return;
                 }
                 return;
             case 6:
-                AdsGlobals.instance.clock.getClass();
                 // elapsedRealtime is monotonic, so the stored start must come from the same clock.
                 // For example, a start of 10000 and a current time of 10350 reports 350 ms under
                 // "cld_r".
@@ -267,7 +253,6 @@ public final class DispatchTask implements Runnable {
                 return;
             case 7:
                 P1_2 callbackOwner = (P1_2) this.first;
-                int level = Cr.a;
                 xn eventQueue = ((sG) callbackOwner.v).s.k;
                 // The item is queued before b() runs, so b() sees it.
                 eventQueue.c(25, new rG((Dg) this.second));
@@ -280,9 +265,8 @@ public final class DispatchTask implements Runnable {
                 // holder and makes that holder's writes visible before the event is reported.
                 synchronized (eventData) {
                 }
-                int currentLevel = Cr.a;
                 iH reporter = ((sG) reportOwner.v).s.p;
-                bH session = reporter.g((VI) reporter.w.x);
+                bH session = reporter.g(reporter.w.x);
                 reporter.f(session, 1020, new eH(session, eventData));
                 return;
             case 9:
@@ -338,7 +322,7 @@ public final class DispatchTask implements Runnable {
                             }
                             V3_2 queue = fetcher.w;
                             synchronized (queue.v) {
-                                if (((LinkedList) queue.w).contains(content)) {
+                                if (queue.w.contains(content)) {
                                     return;
                                 }
                             }
@@ -356,7 +340,7 @@ public final class DispatchTask implements Runnable {
                 Gt cacheRequest = (Gt) this.first;
                 r6 cacheClient = (r6) this.second;
                 try {
-                    BinderProxy proxy = (t6) cacheClient.t();
+                    BinderProxy proxy = cacheClient.t();
                     q6_2 entry;
                     // z() selects which transaction code the same request is sent with. Both
                     // branches parse the same entry type.
@@ -428,7 +412,6 @@ public final class DispatchTask implements Runnable {
                         I5_2 clearcut = null;
                         try {
                             IBinder clearcutBinder = (IBinder) AdLog.moduleFor(clearcutContext).instantiate("com.google.android.gms.ads.clearcut.DynamiteClearcutLogger");
-                            int stubState = H5_2.s;
                             // A null binder leaves the clearcut reference null. The call below
                             // then throws a NullPointerException, which is caught as a load
                             // failure.
@@ -447,7 +430,7 @@ public final class DispatchTask implements Runnable {
                         // returns. Readers must check ready, because value can be non-null after a
                         // failed call.
                         clearcutHolder.value = clearcut;
-                        ((G5_2) (I5_2) clearcutHolder.value).K3(new ObjectWrapper(clearcutContext));
+                        ((G5_2) clearcutHolder.value).K3(new ObjectWrapper(clearcutContext));
                         clearcutHolder.ready = true;
                         return;
                     } catch (DynamiteLoadException | RemoteException | NullPointerException unused) {
@@ -461,7 +444,6 @@ public final class DispatchTask implements Runnable {
                 ua factory = (ua) this.second;
                 JavascriptRequest jsRequest = (JavascriptRequest) this.first;
                 jsRequest.getClass();
-                AdsGlobals.instance.clock.getClass();
                 // The start time is taken before the engine is created, so both the load timing
                 // and the timeout task include creation time.
                 long currentTimeMillis = System.currentTimeMillis();
@@ -469,7 +451,7 @@ public final class DispatchTask implements Runnable {
                 ja engine;
                 try {
                     WebLogger.debug("loadJavascriptEngine > Before createJavascriptEngine");
-                    engine = new ja((Context) jsRequest.context, (EngineConfig) jsRequest.config);
+                    engine = new ja(jsRequest.context, jsRequest.config);
                     WebLogger.debug("loadJavascriptEngine > After createJavascriptEngine");
                 } catch (Throwable th) {
                     AdLog.error("Error creating webview.", th);
@@ -563,7 +545,6 @@ public final class DispatchTask implements Runnable {
                         wf manager = null;
                         try {
                             IBinder managerBinder = (IBinder) AdLog.moduleFor(measurementContext).instantiate("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
-                            int managerStubState = vf.s;
                             if (managerBinder != null) {
                                 IInterface queryLocalInterface2 = managerBinder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
                                 if (queryLocalInterface2 instanceof wf) {
@@ -593,7 +574,6 @@ public final class DispatchTask implements Runnable {
                     return;
                 }
             case 16:
-                OverlayLauncher overlayLauncher = AdsGlobals.instance.overlayLauncher;
                 OverlayLauncher.launch(((zzbsd) second).a, (AdOverlayInfoParcel) first, true);
                 return;
             case 17:
@@ -603,7 +583,6 @@ public final class DispatchTask implements Runnable {
                 fd bitmapStore = (fd) first;
                 Bitmap bitmap = (Bitmap) second;
                 bitmapStore.getClass();
-                ED defaultBytes = GD.u;
                 FD output = new FD();
                 // PNG is lossless, so the quality argument 0 is ignored. Compression happens
                 // before the lock so that h is held only while the builder is updated.
@@ -709,7 +688,6 @@ public final class DispatchTask implements Runnable {
                 }
                 return;
             case 21:
-                AtomicInteger counter = Qe.N;
                 ((Ze) first).a("onGcacheInfoEvent", (Map) second);
                 return;
             case 22:
@@ -720,7 +698,6 @@ public final class DispatchTask implements Runnable {
                     // This runs only when both f and d are set. f is cleared inside the same lock,
                     // so a pending item is handed off at most once.
                     if (pending != null && adSession.d != null) {
-                        AdsGlobals.instance.runner.getClass();
                         Ij.p(new tj(pending, 10, releaseCallback));
                         adSession.f = null;
                         adSession.d.R0(null);
@@ -737,7 +714,7 @@ public final class DispatchTask implements Runnable {
                 nf gmsgTarget = (nf) first;
                 gmsgTarget.getClass();
                 Uri parse = Uri.parse((String) second);
-                of webViewClient = ((jf) gmsgTarget.b.s).G;
+                of webViewClient = gmsgTarget.b.s.G;
                 // Without a web view client, the message is logged and dropped.
                 if (webViewClient == null) {
                     AdLog.notice("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
@@ -784,7 +761,7 @@ public final class DispatchTask implements Runnable {
                     if (!handled) {
                         // getAndSet(null) lets the wrapped runnable run at most once, here or
                         // elsewhere.
-                        Runnable runnable2 = (Runnable) ((oh) runnable).s.getAndSet(null);
+                        Runnable runnable2 = ((oh) runnable).s.getAndSet(null);
                         if (runnable2 != null) {
                             runnable2.run();
                             return;
@@ -795,7 +772,7 @@ public final class DispatchTask implements Runnable {
                 } catch (RemoteException unused3) {
                     // If the remote call fails, the runnable runs locally, taken through the same
                     // one-shot slot.
-                    Runnable runnable3 = (Runnable) ((oh) runnable).s.getAndSet(null);
+                    Runnable runnable3 = ((oh) runnable).s.getAndSet(null);
                     if (runnable3 != null) {
                         runnable3.run();
                         return;

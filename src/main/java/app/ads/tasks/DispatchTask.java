@@ -197,11 +197,11 @@ public final class DispatchTask implements Runnable {
                     }
                     ((ListenerWrapper) second).notifyFailure(e);
                     return;
-                } catch (CancellationException e2) {
+                } catch (CancellationException e) {
                     ((ListenerWrapper) second).notifyCanceled();
                     return;
-                } catch (Exception e3) {
-                    ((ListenerWrapper) second).notifyFailure(e3);
+                } catch (Exception e) {
+                    ((ListenerWrapper) second).notifyFailure(e);
                     return;
                 }
                 TaskExecutor executorService = ExecutorProvider.defaultExecutor;
@@ -216,11 +216,11 @@ public final class DispatchTask implements Runnable {
                 try {
                     ((Task) first).setResult(((Callable) second).call());
                     return;
-                } catch (Exception e4) {
-                    ((Task) first).setException(e4);
+                } catch (Exception e) {
+                    ((Task) first).setException(e);
                     return;
-                } catch (Throwable th2) {
-                    ((Task) first).setException(new RuntimeException(th2));
+                } catch (Throwable th) {
+                    ((Task) first).setException(new RuntimeException(th));
                     return;
                 }
             case 4:
@@ -273,7 +273,7 @@ public final class DispatchTask implements Runnable {
                 try {
                     ((F3_2) this.second).u.put((O3_2) this.first);
                     return;
-                } catch (InterruptedException e5) {
+                } catch (InterruptedException e) {
                     // Catching InterruptedException clears the thread's interrupted status.
                     // Setting it again lets callers further up see the interrupt. The element is
                     // not queued in this case.
@@ -330,13 +330,12 @@ public final class DispatchTask implements Runnable {
                         fetcher.w.h(content);
                     }
                     return;
-                } catch (Exception e6) {
-                    AdLog.error("Exception in fetchContentOnUIThread", e6);
-                    AdsGlobals.instance.errorReporter.report("ContentFetchTask.fetchContent", e6);
+                } catch (Exception e) {
+                    AdLog.error("Exception in fetchContentOnUIThread", e);
+                    AdsGlobals.instance.errorReporter.report("ContentFetchTask.fetchContent", e);
                     return;
                 }
             case 11:
-                Exception e7;
                 Gt cacheRequest = (Gt) this.first;
                 r6 cacheClient = (r6) this.second;
                 try {
@@ -388,15 +387,12 @@ public final class DispatchTask implements Runnable {
                     boolean entryMarker = entry.j();
                     future.b(new w6(stream, entryFlag, entryOption, entryTime, entryMarker));
                     return;
-                } catch (IOException e8) {
-                    e7 = e8;
-                } catch (RemoteException e9) {
-                    e7 = e9;
+                } catch (IOException | RemoteException e) {
+                    AdLog.error("Unable to obtain a cache service instance.", e);
+                    ((Sd) cacheRequest.v).c(e);
+                    AdSlotHolder.release((AdSlotHolder) cacheRequest.w);
+                    return;
                 }
-                AdLog.error("Unable to obtain a cache service instance.", e7);
-                ((Sd) cacheRequest.v).c(e7);
-                AdSlotHolder.release((AdSlotHolder) cacheRequest.w);
-                return;
             case 12:
                 // Passes cancellation on: once the future is cancelled, the other task is
                 // cancelled with interruption allowed.
@@ -546,9 +542,9 @@ public final class DispatchTask implements Runnable {
                         try {
                             IBinder managerBinder = (IBinder) AdLog.moduleFor(measurementContext).instantiate("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
                             if (managerBinder != null) {
-                                IInterface queryLocalInterface2 = managerBinder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
-                                if (queryLocalInterface2 instanceof wf) {
-                                    manager = (wf) queryLocalInterface2;
+                                IInterface queryLocalInterface = managerBinder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
+                                if (queryLocalInterface instanceof wf) {
+                                    manager = (wf) queryLocalInterface;
                                 } else {
                                     manager = new uf(managerBinder, "com.google.android.gms.ads.measurement.IMeasurementManager", 2);
                                 }
@@ -566,8 +562,8 @@ public final class DispatchTask implements Runnable {
                         // remote side.
                         managerProxy.transactOneway(managerData, 2);
                         return;
-                    } catch (DynamiteLoadException | RemoteException | NullPointerException e10) {
-                        AdLog.warning("#007 Could not call remote method.", e10);
+                    } catch (DynamiteLoadException | RemoteException | NullPointerException e) {
+                        AdLog.warning("#007 Could not call remote method.", e);
                         return;
                     }
                 } else {
@@ -606,33 +602,33 @@ public final class DispatchTask implements Runnable {
                 try {
                     ((Sd) second).b(AdvertisingIdClient.fetchInfo((Context) first));
                     return;
-                } catch (IOException | IllegalStateException | AdvertisingIdException | AdvertisingIdNotFoundException e11) {
-                    ((Sd) second).c(e11);
-                    AdLog.error("Exception while getting advertising Id info", e11);
+                } catch (IOException | IllegalStateException | AdvertisingIdException | AdvertisingIdNotFoundException e) {
+                    ((Sd) second).c(e);
+                    AdLog.error("Exception while getting advertising Id info", e);
                     return;
                 }
             case 20:
-                boolean booleanValue2 = ((Boolean) SettingsRegistry.instance.flags.a(G7.K1)).booleanValue();
+                boolean reportMetadata = ((Boolean) SettingsRegistry.instance.flags.a(G7.K1)).booleanValue();
                 ae mediaView = (ae) second;
                 // Metadata is sent only when K1 is on, a listener v exists and a player was given.
                 // The listener call after this block runs in every case.
-                if (!(!booleanValue2 || mediaView.v == null || first == null)) {
+                if (reportMetadata && mediaView.v != null && first != null) {
                     MediaPlayer.TrackInfo[] trackInfo = null;
                     try {
                         trackInfo = ((MediaPlayer) first).getTrackInfo();
-                    } catch (RuntimeException e12) {
-                        AdsGlobals.instance.errorReporter.report("AdMediaPlayerView.reportMetadata", e12);
+                    } catch (RuntimeException e) {
+                        AdsGlobals.instance.errorReporter.report("AdMediaPlayerView.reportMetadata", e);
                     }
                     if (trackInfo != null) {
                         HashMap hashMap = new HashMap();
-                        for (int i2 = 0; i2 < trackInfo.length; i2++) {
-                            if (trackInfo[i2] != null) {
-                                int trackType = trackInfo[i2].getTrackType();
+                        for (int i = 0; i < trackInfo.length; i++) {
+                            if (trackInfo[i] != null) {
+                                int trackType = trackInfo[i].getTrackType();
                                 // These are MediaPlayer.TrackInfo types: 1 is video and 2 is
                                 // audio. All other track types are ignored.
                                 if (trackType != 1) {
                                     if (trackType == 2) {
-                                        MediaFormat format = trackInfo[i2].getFormat();
+                                        MediaFormat format = trackInfo[i].getFormat();
                                         if (format != null) {
                                             if (format.containsKey("mime")) {
                                                 hashMap.put("audioMime", format.getString("mime"));
@@ -645,7 +641,7 @@ public final class DispatchTask implements Runnable {
                                         }
                                     }
                                 } else {
-                                    MediaFormat format2 = trackInfo[i2].getFormat();
+                                    MediaFormat format2 = trackInfo[i].getFormat();
                                     if (format2 != null) {
                                         if (format2.containsKey("frame-rate")) {
                                             // "frame-rate" may be stored as a float or as an
@@ -653,7 +649,7 @@ public final class DispatchTask implements Runnable {
                                             // back to getInteger.
                                             try {
                                                 hashMap.put("frameRate", String.valueOf(format2.getFloat("frame-rate")));
-                                            } catch (ClassCastException unused2) {
+                                            } catch (ClassCastException unused) {
                                                 hashMap.put("frameRate", String.valueOf(format2.getInteger("frame-rate")));
                                             }
                                         }
@@ -761,20 +757,20 @@ public final class DispatchTask implements Runnable {
                     if (!handled) {
                         // getAndSet(null) lets the wrapped runnable run at most once, here or
                         // elsewhere.
-                        Runnable runnable2 = ((oh) runnable).s.getAndSet(null);
-                        if (runnable2 != null) {
-                            runnable2.run();
+                        Runnable wrapped = ((oh) runnable).s.getAndSet(null);
+                        if (wrapped != null) {
+                            wrapped.run();
                             return;
                         }
                         return;
                     }
                     return;
-                } catch (RemoteException unused3) {
+                } catch (RemoteException unused) {
                     // If the remote call fails, the runnable runs locally, taken through the same
                     // one-shot slot.
-                    Runnable runnable3 = ((oh) runnable).s.getAndSet(null);
-                    if (runnable3 != null) {
-                        runnable3.run();
+                    Runnable wrapped = ((oh) runnable).s.getAndSet(null);
+                    if (wrapped != null) {
+                        wrapped.run();
                         return;
                     }
                     return;

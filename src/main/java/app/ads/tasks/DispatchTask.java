@@ -626,8 +626,8 @@ public final class DispatchTask implements Runnable {
                                 int trackType = trackInfo[i].getTrackType();
                                 // These are MediaPlayer.TrackInfo types: 1 is video and 2 is
                                 // audio. All other track types are ignored.
-                                if (trackType != 1) {
-                                    if (trackType == 2) {
+                                if (trackType != MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_VIDEO) {
+                                    if (trackType == MediaPlayer.TrackInfo.MEDIA_TRACK_TYPE_AUDIO) {
                                         MediaFormat format = trackInfo[i].getFormat();
                                         if (format != null) {
                                             if (format.containsKey("mime")) {
@@ -635,7 +635,7 @@ public final class DispatchTask implements Runnable {
                                             }
                                             // The "codecs-string" key is read only on API 30 and
                                             // above.
-                                            if (Build.VERSION.SDK_INT >= 30 && format.containsKey("codecs-string")) {
+                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format.containsKey("codecs-string")) {
                                                 hashMap.put("audioCodec", format.getString("codecs-string"));
                                             }
                                         }
@@ -664,7 +664,7 @@ public final class DispatchTask implements Runnable {
                                         if (format2.containsKey("mime")) {
                                             hashMap.put("videoMime", format2.getString("mime"));
                                         }
-                                        if (Build.VERSION.SDK_INT >= 30 && format2.containsKey("codecs-string")) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && format2.containsKey("codecs-string")) {
                                             hashMap.put("videoCodec", format2.getString("codecs-string"));
                                         }
                                     }

@@ -61,7 +61,7 @@ public class ContentJobsTest {
         fd store = new fd();
         new DispatchTask(18, store, Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888), false).run();
         rF image = ((zF) store.a.b()).image;
-        Bitmap decoded = BitmapFactory.decodeByteArray(image.bytes.a, 0, image.bytes.a.length);
+        Bitmap decoded = BitmapFactory.decodeByteArray(image.bytes.bytes, 0, image.bytes.bytes.length);
         assertEquals(3, decoded.getWidth());
         assertEquals(2, decoded.getHeight());
         assertEquals(Bitmap.CompressFormat.PNG, image.format);

@@ -31,7 +31,7 @@ public class WebViewJobsTest {
     ja load(ua factory, String path) {
         new DispatchTask(14, new JavascriptRequest(app, new EngineConfig("http://127.0.0.1/"), path), factory, false).run();
         Message posted = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
-        ja engine = ((ga) posted.getCallback()).a;
+        ja engine = ((ga) posted.getCallback()).engine;
         shadowOf(Looper.getMainLooper()).idle();
         return engine;
     }

@@ -2,9 +2,9 @@ package com.google.android.gms.internal.ads;
 
 public class GD {
     public static final ED u = new ED();
-    public final byte[] a;
+    public final byte[] bytes;
 
-    public GD(byte[] a) {
-        this.a = a;
+    public GD(byte[] bytes) {
+        this.bytes = bytes;
     }
 }

@@ -2,22 +2,22 @@ package com.google.android.gms.internal.ads;
 
 // Loads content into the engine's web view: mode 0 as a URL, otherwise as HTML.
 public final class ga implements Runnable {
-    public final ja a;
-    public final String b;
-    public final int c;
+    public final ja engine;
+    public final String content;
+    public final int mode;
 
-    public ga(ja a, String b, int c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ga(ja engine, String content, int mode) {
+        this.engine = engine;
+        this.content = content;
+        this.mode = mode;
     }
 
     @Override
     public void run() {
-        if (c == 0) {
-            a.s.loadUrl(b);
+        if (mode == 0) {
+            engine.s.loadUrl(content);
         } else {
-            a.s.loadDataWithBaseURL(a.c.baseUrl, b, "text/html", "UTF-8", null);
+            engine.s.loadDataWithBaseURL(engine.config.baseUrl, content, "text/html", "UTF-8", null);
         }
     }
 }

@@ -5,16 +5,16 @@ import adsutil.JsEngineLoadState;
 import util.WebLogger;
 
 public final class iq implements Runnable {
-    public final JsEngineLoadState s;
+    public final JsEngineLoadState state;
 
-    public iq(JsEngineLoadState s, int unused) {
-        this.s = s;
+    public iq(JsEngineLoadState state, int unused) {
+        this.state = state;
     }
 
     @Override
     public void run() {
-        WebLogger.debug("Page loaded in " + (System.currentTimeMillis() - s.startTimeMillis) + " ms");
-        for (Runnable callback : s.callbacks) {
+        WebLogger.debug("Page loaded in " + (System.currentTimeMillis() - state.startTimeMillis) + " ms");
+        for (Runnable callback : state.callbacks) {
             callback.run();
         }
     }

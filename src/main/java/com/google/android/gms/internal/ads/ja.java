@@ -8,11 +8,11 @@ import util.UiHandlerHolder;
 
 public final class ja {
     public final jf s;
-    public final EngineConfig c;
+    public final EngineConfig config;
 
     public ja(Context context, EngineConfig config) {
         s = new jf(context);
-        c = config;
+        this.config = config;
     }
 
     public void j(String path, Ze handler) {

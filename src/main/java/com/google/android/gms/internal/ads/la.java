@@ -8,27 +8,27 @@ import java.util.List;
 
 // The load time-out: an engine the factory does not hold by then is dropped.
 public final class la implements Runnable {
-    public final JavascriptRequest r;
-    public final ua f;
-    public final ja e;
-    public final List<Runnable> c;
-    public final long t;
+    public final JavascriptRequest request;
+    public final ua factory;
+    public final ja engine;
+    public final List<Runnable> callbacks;
+    public final long startTimeMillis;
 
-    public la(JavascriptRequest r, ua f, ja e, List<Runnable> c, long t, int unused) {
-        this.r = r;
-        this.f = f;
-        this.e = e;
-        this.c = c;
-        this.t = t;
+    public la(JavascriptRequest request, ua factory, ja engine, List<Runnable> callbacks, long startTimeMillis, int unused) {
+        this.request = request;
+        this.factory = factory;
+        this.engine = engine;
+        this.callbacks = callbacks;
+        this.startTimeMillis = startTimeMillis;
     }
 
     @Override
     public void run() {
-        if (f.engine != e) {
-            WebLogger.debug(r.javascriptPath + " not loaded after " + (System.currentTimeMillis() - t) + " ms");
-            e.s.destroy();
-            c.clear();
-            f.p();
+        if (factory.engine != engine) {
+            WebLogger.debug(request.javascriptPath + " not loaded after " + (System.currentTimeMillis() - startTimeMillis) + " ms");
+            engine.s.destroy();
+            callbacks.clear();
+            factory.p();
         }
     }
 }

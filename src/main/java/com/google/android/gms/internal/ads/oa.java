@@ -8,21 +8,21 @@ import java.util.Map;
 
 // "/jsLoaded": the factory keeps the engine.
 public final class oa implements Ze {
-    public final JavascriptRequest r;
-    public final long t;
-    public final ua f;
-    public final ja e;
+    public final JavascriptRequest request;
+    public final long startTimeMillis;
+    public final ua factory;
+    public final ja engine;
 
-    public oa(JavascriptRequest r, long t, ua f, ja e) {
-        this.r = r;
-        this.t = t;
-        this.f = f;
-        this.e = e;
+    public oa(JavascriptRequest request, long startTimeMillis, ua factory, ja engine) {
+        this.request = request;
+        this.startTimeMillis = startTimeMillis;
+        this.factory = factory;
+        this.engine = engine;
     }
 
     @Override
     public void a(String name, Map<String, ?> params) {
-        f.engine = e;
-        WebLogger.debug(r.javascriptPath + " loaded in " + (System.currentTimeMillis() - t) + " ms");
+        factory.engine = engine;
+        WebLogger.debug(request.javascriptPath + " loaded in " + (System.currentTimeMillis() - startTimeMillis) + " ms");
     }
 }

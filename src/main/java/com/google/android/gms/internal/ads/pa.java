@@ -10,20 +10,20 @@ import java.util.Map;
 
 // "/requestReload": drops itself from the handlers, so the page reloads once, and reloads it.
 public final class pa implements Ze {
-    public final JavascriptRequest r;
-    public final ja e;
-    public final ListenerHolder h;
+    public final JavascriptRequest request;
+    public final ja engine;
+    public final ListenerHolder holder;
 
-    public pa(JavascriptRequest r, ja e, ListenerHolder h) {
-        this.r = r;
-        this.e = e;
-        this.h = h;
+    public pa(JavascriptRequest request, ja engine, ListenerHolder holder) {
+        this.request = request;
+        this.engine = engine;
+        this.holder = holder;
     }
 
     @Override
     public void a(String name, Map<String, ?> params) {
-        WebLogger.debug("Reloading " + r.javascriptPath);
-        e.s.G.handlers.values().remove(h.listener);
-        e.s.reload();
+        WebLogger.debug("Reloading " + request.javascriptPath);
+        engine.s.G.handlers.values().remove(holder.listener);
+        engine.s.reload();
     }
 }

@@ -443,7 +443,7 @@ public final class DispatchTask implements Runnable {
                 // The start time is taken before the engine is created, so both the load timing
                 // and the timeout task include creation time.
                 long currentTimeMillis = System.currentTimeMillis();
-                ArrayList<Runnable> arrayList = new ArrayList<>();
+                ArrayList<Runnable> callbacks = new ArrayList<>();
                 ja engine;
                 try {
                     WebLogger.debug("loadJavascriptEngine > Before createJavascriptEngine");
@@ -470,7 +470,7 @@ public final class DispatchTask implements Runnable {
                 WebLogger.debug("loadJavascriptEngine > Before setting new engine loaded listener");
                 JsEngineLoadState loadState = new JsEngineLoadState();
                 loadState.request = jsRequest;
-                loadState.callbacks = arrayList;
+                loadState.callbacks = callbacks;
                 loadState.startTimeMillis = currentTimeMillis;
                 loadState.factory = factory;
                 loadState.engine = engine;
@@ -515,7 +515,7 @@ public final class DispatchTask implements Runnable {
                 Handler handler = UiHandlerHolder.uiHandler;
                 // This timeout task shares the same callback list and start time as the load
                 // state.
-                la timeoutTask = new la(jsRequest, factory, engine, arrayList, currentTimeMillis, 1);
+                la timeoutTask = new la(jsRequest, factory, engine, callbacks, currentTimeMillis, 1);
                 D7 delayFlag = G7.c;
                 F7 uiFlags = SettingsRegistry.instance.flags;
                 // The timeout delay comes from a flag, in milliseconds, and is posted to the UI
@@ -709,14 +709,14 @@ public final class DispatchTask implements Runnable {
             case 25:
                 nf gmsgTarget = (nf) first;
                 gmsgTarget.getClass();
-                Uri parse = Uri.parse((String) second);
+                Uri uri = Uri.parse((String) second);
                 of webViewClient = gmsgTarget.b.s.G;
                 // Without a web view client, the message is logged and dropped.
                 if (webViewClient == null) {
                     AdLog.notice("Unable to pass GMSG, no AdWebViewClient for AdWebView!");
                     return;
                 } else {
-                    webViewClient.E(parse);
+                    webViewClient.E(uri);
                     return;
                 }
             case 26:
